@@ -29,7 +29,7 @@ public class TopSpecialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public TopSpecialAdapter(Context ctx) {
         // The list holds 57 ids and one id appears twice in a row, so that video shows in two
-        // rows. Row count is the array length, so ads take some of these rows.
+        // rows. Ads come in addition to these rows.
         this.VideoID = new String[]{
                 "_MzT5r-PIzg", "3ZxQYv8nz-Q", "Wux0PG2PUK0", "PIrtUqtttrA", "tVhv2pNweTc",
                 "G4I4AAQKRNs", "x9EqydQwiH0", "ASj4wi44ZWI", "bqyIiTxKYXM", "NZvQ1Mesu6U",
@@ -48,7 +48,7 @@ public class TopSpecialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemViewType(int position) {
-        // Positions 0, 5, 10 and so on are ads. With 57 rows that is 12 ad rows and 45 video rows.
+        // Positions 0, 5, 10 and so on are ads. With 57 ids that is 15 ad rows and 57 video rows.
         if (position % 5 == 0)
             return AD_TYPE;
         return CONTENT_TYPE;
@@ -80,8 +80,7 @@ public class TopSpecialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int i) {
-        // Content rows look up the id by their raw position, so the ids at positions 0, 5, 10 and
-        // so on never get a thumbnail.
+        // A content row's id is the one after the videos of the rows before it.
         if (getItemViewType(i) == CONTENT_TYPE) {
 
             final VideoInfoHolder holder = (VideoInfoHolder) viewHolder;
@@ -104,7 +103,7 @@ public class TopSpecialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
                     //when initialization is sucessfull, set the video id to thumbnail to load
-                    youTubeThumbnailLoader.setVideo(VideoID[i]);
+                    youTubeThumbnailLoader.setVideo(VideoID[i - i / 5 - 1]);
 
                     //set the listener that will call when the loading is finished
                     youTubeThumbnailLoader.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
@@ -121,9 +120,8 @@ public class TopSpecialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemCount() {
-        // Counts ads and videos together; adding an id adds a row and can shift which ids land on
-        // ad positions.
-        return VideoID.length;
+        // Counts the videos and one ad before every four of them.
+        return VideoID.length + (VideoID.length + 3) / 4;
     }
 
     /**
@@ -148,7 +146,7 @@ public class TopSpecialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public void onClick(View v) {
             // Looks up the id by layout position at click time, so a click always matches the row
             // as laid out now.
-            String vedioid = VideoID[getLayoutPosition()];
+            String vedioid = VideoID[getLayoutPosition() - getLayoutPosition() / 5 - 1];
             Intent in = new Intent(ctx, CustomPlayerControlActivity.class);
             // The player activity reads the id under the "vidId" key; both sides must use the same
             // key.
