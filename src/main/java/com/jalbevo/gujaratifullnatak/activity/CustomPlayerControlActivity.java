@@ -41,6 +41,8 @@ public class CustomPlayerControlActivity extends YouTubeBaseActivity {
         ((Button) findViewById(R.id.btn_play_pause)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mPlayer == null)
+                    return;
                 if (mPlayer.isPlaying())
                     mPlayer.pause();
                 else
