@@ -1,5 +1,4 @@
-// Stand-in for the YouTube Android Player API's thumbnail loader: it later shows a plain grey
-// thumbnail whose content description is the video id.
+// Stand-in for the YouTube Android Player API's thumbnail loader: grey, the id as description.
 package com.google.android.youtube.player;
 
 import android.graphics.drawable.ColorDrawable;
@@ -17,6 +16,7 @@ public class YouTubeThumbnailLoader {
 
     private final YouTubeThumbnailView view;
     private OnThumbnailLoadedListener listener;
+    private boolean released;
 
     YouTubeThumbnailLoader(YouTubeThumbnailView view) {
         this.view = view;
@@ -30,11 +30,17 @@ public class YouTubeThumbnailLoader {
         view.post(new Runnable() {
             @Override
             public void run() {
+                if (released)
+                    return;
                 view.setImageDrawable(new ColorDrawable(0xFF455A64));
                 view.setContentDescription(videoId);
                 if (listener != null)
                     listener.onThumbnailLoaded(view, videoId);
             }
         });
+    }
+
+    public void release() {
+        released = true;
     }
 }

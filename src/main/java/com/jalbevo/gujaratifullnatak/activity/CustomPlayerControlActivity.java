@@ -2,7 +2,6 @@ package com.jalbevo.gujaratifullnatak.activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
@@ -38,7 +37,7 @@ public class CustomPlayerControlActivity extends YouTubeBaseActivity {
             }
         });
 
-        ((Button) findViewById(R.id.btn_play_pause)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_play_pause).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mPlayer == null)

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.widget.Button;
 
 import com.jalbevo.gujaratifullnatak.R;
 import com.jalbevo.gujaratifullnatak.fragment.BollywoodQueensFragment;
@@ -36,7 +35,7 @@ public class MainActivity extends FragmentActivity {
             }
         };
         for (int id : new int[]{R.id.btn_top_special, R.id.btn_new_song, R.id.btn_bollywood_queens})
-            ((Button) findViewById(id)).setOnClickListener(onTabClickListener);
+            findViewById(id).setOnClickListener(onTabClickListener);
     }
 
     void showFragment(Fragment fragment) {

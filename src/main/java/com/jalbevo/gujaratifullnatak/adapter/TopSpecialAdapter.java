@@ -102,6 +102,10 @@ public class TopSpecialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             holder.youTubeThumbnailView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubeThumbnailView.OnInitializedListener() {
                 @Override
                 public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
+                    // release the row's previous loader
+                    if (holder.youTubeThumbnailLoader != null)
+                        holder.youTubeThumbnailLoader.release();
+                    holder.youTubeThumbnailLoader = youTubeThumbnailLoader;
                     //when initialization is sucessfull, set the video id to thumbnail to load
                     youTubeThumbnailLoader.setVideo(VideoID[i - i / 5 - 1]);
 
@@ -133,6 +137,7 @@ public class TopSpecialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         protected ImageView playButton;
         protected RelativeLayout relativeLayoutOverYouTubeThumbnailView;
         YouTubeThumbnailView youTubeThumbnailView;
+        YouTubeThumbnailLoader youTubeThumbnailLoader;
 
         public VideoInfoHolder(View v) {
             super(v);

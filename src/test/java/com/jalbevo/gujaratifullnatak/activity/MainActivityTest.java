@@ -23,7 +23,6 @@ public class MainActivityTest {
 
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    /** Lets a tap take effect, then scrolls the shown list to a row and lets the row load. */
     View row(int position) {
         shadowOf(getMainLooper()).idle();
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.list);
