@@ -22,7 +22,7 @@ public class CustomPlayerControlActivity extends YouTubeBaseActivity {
         setContentView(R.layout.activity_custom_player_control);
         final String vidId = getIntent().getStringExtra("vidId");
 
-        YouTubePlayerView playerView = (YouTubePlayerView) findViewById(R.id.youtube_player);
+        YouTubePlayerView playerView = findViewById(R.id.youtube_player);
         playerView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {

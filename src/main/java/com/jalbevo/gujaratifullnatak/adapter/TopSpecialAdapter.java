@@ -141,10 +141,10 @@ public class TopSpecialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public VideoInfoHolder(View v) {
             super(v);
-            playButton = (ImageView) v.findViewById(R.id.btnYoutube_player);
+            playButton = v.findViewById(R.id.btnYoutube_player);
             playButton.setOnClickListener(this);
-            relativeLayoutOverYouTubeThumbnailView = (RelativeLayout) v.findViewById(R.id.relativeLayout_over_youtube_thumbnail);
-            youTubeThumbnailView = (YouTubeThumbnailView) v.findViewById(R.id.youtube_thumbnail);
+            relativeLayoutOverYouTubeThumbnailView = v.findViewById(R.id.relativeLayout_over_youtube_thumbnail);
+            youTubeThumbnailView = v.findViewById(R.id.youtube_thumbnail);
         }
 
         @Override
@@ -170,7 +170,7 @@ public class TopSpecialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public ViewHolderAdMob(View itemView) {
             super(itemView);
-            adv =  (AdView) itemView.findViewById(R.id.admob_banner);
+            adv = itemView.findViewById(R.id.admob_banner);
             AdRequest adRequest = new AdRequest.Builder().build();
             adv.loadAd(adRequest);
         }

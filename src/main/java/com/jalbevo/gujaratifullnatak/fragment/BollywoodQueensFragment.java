@@ -28,7 +28,7 @@ public class BollywoodQueensFragment extends Fragment {
         // The inflater gets attachToRoot false because the fragment manager adds the returned view
         // to the container.
         view = inflater.inflate(R.layout.fragment_bollywood, container, false);
-        RecyclerView rview = (RecyclerView)view.findViewById(R.id.list);
+        RecyclerView rview = view.findViewById(R.id.list);
         // Fixed size is off, so the list may change size when its content changes.
         rview.setHasFixedSize(false);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());

@@ -26,7 +26,7 @@ public class TopSpecialFragment extends Fragment {
         // The inflater gets attachToRoot false because the fragment manager adds the returned view
         // to the container.
         view = inflater.inflate(R.layout.fragment_top_special, container, false);
-        RecyclerView rview = (RecyclerView)view.findViewById(R.id.list);
+        RecyclerView rview = view.findViewById(R.id.list);
         rview.setHasFixedSize(false);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -25,7 +25,7 @@ public class MainActivityTest {
 
     View row(int position) {
         shadowOf(getMainLooper()).idle();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.list);
+        RecyclerView list = activity.findViewById(R.id.list);
         list.scrollToPosition(position);
         shadowOf(getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
