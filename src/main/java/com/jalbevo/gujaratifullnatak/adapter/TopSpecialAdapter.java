@@ -117,8 +117,6 @@ public class TopSpecialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 public void onInitializationFailure(YouTubeThumbnailView youTubeThumbnailView, YouTubeInitializationResult youTubeInitializationResult) {
                 }
             });
-        } else {
-            ViewHolderAdMob viewHolderAdMob = (ViewHolderAdMob) viewHolder;
         }
     }
 
