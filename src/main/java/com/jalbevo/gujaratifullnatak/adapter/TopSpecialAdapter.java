@@ -25,7 +25,7 @@ public class TopSpecialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     String[] VideoID;
     Context ctx;
-    int AD_TYPE = 0, CONTENT_TYPE = 1;
+    final int AD_TYPE = 0, CONTENT_TYPE = 1;
 
     public TopSpecialAdapter(Context ctx) {
         // The list holds 57 ids and one id appears twice in a row, so that video shows in two
@@ -59,14 +59,13 @@ public class TopSpecialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         RecyclerView.ViewHolder viewHolder = null;
         switch (viewType) {
-            // The case labels 0 and 1 must stay equal to AD_TYPE and CONTENT_TYPE; any other type
-            // leaves the holder null.
-            case 0:
+            // Any other view type leaves the holder null.
+            case AD_TYPE:
                 View adView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adview, parent, false);
                 viewHolder = new ViewHolderAdMob(adView);
                 break;
 
-            case 1:
+            case CONTENT_TYPE:
                 View customView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_video_item, parent, false);
                 viewHolder = new VideoInfoHolder(customView);
                 break;
